@@ -1,0 +1,7 @@
+package com.gm88.gmcore;
+
+/**
+ * The user's details, passed through ISDKUser.setUserInfo and getUserInfo.
+ */
+public class SDKUserInfo {
+}
